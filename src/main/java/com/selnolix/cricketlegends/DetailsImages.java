@@ -37,7 +37,7 @@ public class DetailsImages extends Activity implements AdCallbackListener.MraidC
 			R.drawable.player17, R.drawable.player18, R.drawable.player19, R.drawable.player20, R.drawable.player21,
 			R.drawable.player22, R.drawable.player23, R.drawable.player24, R.drawable.player25 };
 
-	String[] titles = { "Don Bradman", "Garry Sobers", "Vivrichards", "Shane Warne", "JackHobbs", "Dennis Lillee",
+	static String[] titles = { "Don Bradman", "Garry Sobers", "Vivrichards", "Shane Warne", "JackHobbs", "Dennis Lillee",
 			"Sachin Tendulkar", "Imran Khan", "Wally Mammond", "Sunil Gavaskar", "Ianbotham", "Richard Hadlee",
 			"Keith Miller", "Williamgrace", "Graeme Pollock", "Malcom Marshall", "Gregchappell", "George Headley", "Frank Worrell",
             "Lenhutton", "Wasim Akram", "Kapildev", "Stevewaugh", "Barry Richards", "Allan Border" };
