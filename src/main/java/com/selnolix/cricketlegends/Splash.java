@@ -28,18 +28,30 @@ public class Splash extends Activity {
 	                   // Wait given period of time
 	                   sleep(_splashTime);
 	               } catch(Exception ex){
-	                   // Returning here still runs the finally block, so an interruption skips the
-	                   // wait but still opens MainActivity.
+	                   // Interrupted because the splash screen was left: don't open MainActivity
 	                   return;
-	               } finally {
-	                   // Always move on to the main screen, even if interrupted
-	                   finish();
-	                   Intent i = new Intent(getApplicationContext(), MainActivity.class);
-	                   
-	                   startActivity(i);
 	               }
+	               // Move on to the main screen
+	               finish();
+	               Intent i = new Intent(getApplicationContext(), MainActivity.class);
+	               
+	               startActivity(i);
 	            }
 	        };
 	        splashThread.start();
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		splashThread.interrupt();
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		// Shown again: wait once more on a new thread that runs the same splash thread's run()
+		splashThread = new Thread(splashThread);
+		splashThread.start();
 	}
 }

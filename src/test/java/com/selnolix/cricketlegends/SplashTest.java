@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts the app as Android does, from its launcher activity, and follows it to the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,5 +37,22 @@ public class SplashTest {
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 		assertNotNull(Robolectric.buildActivity(MainActivity.class, next).setup().get().findViewById(R.id.gridview));
+	}
+
+	@Test
+	public void leftSplashOpensNoMainScreenUntilItShowsAgain() throws InterruptedException {
+		ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class).setup();
+		controller.pause().stop();
+		Thread.sleep(5000);
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
+
+		controller.restart().start().resume();
+		Intent next = null;
+		for (int waited = 0; next == null && waited < 10000; waited += 100) {
+			Thread.sleep(100);
+			next = shadowOf(controller.get()).getNextStartedActivity();
+		}
+		assertNotNull(next);
+		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 	}
 }
