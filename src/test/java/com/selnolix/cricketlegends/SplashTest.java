@@ -20,6 +20,17 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 
+	/** Waits up to 10 s for the splash thread to start the next activity, and returns its intent. */
+	private static Intent awaitStartedActivity(Splash splash) throws InterruptedException {
+		Intent next = null;
+		for (int waited = 0; next == null && waited < 10000; waited += 100) {
+			Thread.sleep(100);
+			next = shadowOf(splash).getNextStartedActivity();
+		}
+		assertNotNull(next);
+		return next;
+	}
+
 	@Test
 	public void launcherSplashOpensMainScreenAfterItsWait() throws InterruptedException {
 		Application app = RuntimeEnvironment.getApplication();
@@ -28,12 +39,7 @@ public class SplashTest {
 		Splash splash = Robolectric.buildActivity(Splash.class, launch).setup().get();
 		assertNull(shadowOf(splash).peekNextStartedActivity());
 
-		Intent next = null;
-		for (int waited = 0; next == null && waited < 10000; waited += 100) {
-			Thread.sleep(100);
-			next = shadowOf(splash).getNextStartedActivity();
-		}
-		assertNotNull(next);
+		Intent next = awaitStartedActivity(splash);
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
 		assertNotNull(Robolectric.buildActivity(MainActivity.class, next).setup().get().findViewById(R.id.gridview));
@@ -47,12 +53,7 @@ public class SplashTest {
 		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 
 		controller.restart().start().resume();
-		Intent next = null;
-		for (int waited = 0; next == null && waited < 10000; waited += 100) {
-			Thread.sleep(100);
-			next = shadowOf(controller.get()).getNextStartedActivity();
-		}
-		assertNotNull(next);
+		Intent next = awaitStartedActivity(controller.get());
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 	}
 }
