@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.Window;
 import android.webkit.WebView;
 import android.widget.Button;
-import android.widget.TextView;
 
 import com.torberel.wnhtzsbs146817.AdCallbackListener;
 import com.torberel.wnhtzsbs146817.AdView;
@@ -52,7 +51,7 @@ public class DetailsImages extends Activity implements AdCallbackListener.MraidC
 
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.details_images);
-		AdView adView = (AdView) findViewById(R.id.myAdview);
+		AdView adView = findViewById(R.id.myAdview);
 		// Registers this activity for the banner's callbacks, all of which are ignored.
 		adView.setAdListener(this);
 		Intent myitem = getIntent();
@@ -61,7 +60,7 @@ public class DetailsImages extends Activity implements AdCallbackListener.MraidC
 		item_No = Integer.parseInt(myitem.getExtras().getString("item"));
 		System.out.println(max + "    " + item_No + "   " + item_No);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		Icon = (TextView) findViewById(R.id.images);
+		Icon = findViewById(R.id.images);
 		// item_No picks the background drawable, so item 3 shows player4.
 		Icon.setBackgroundResource(images[item_No]);
 

@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		gridView = (GridView) findViewById(R.id.gridview);
+		gridView = findViewById(R.id.gridview);
 		gridView.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, R.id.gridtext, DetailsImages.titles));
 		gridView.setOnItemClickListener(new OnItemClickListener() {
 			@Override

@@ -19,14 +19,14 @@ public class MainActivityTest {
 	@Test
 	public void gridListsTheLegendsAndATapOpensThatLegendsDetails() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		GridView grid = (GridView) main.findViewById(R.id.gridview);
+		GridView grid = main.findViewById(R.id.gridview);
 		ListAdapter adapter = grid.getAdapter();
 
 		assertEquals(25, adapter.getCount());
 		assertEquals("Don Bradman", adapter.getItem(0));
 		assertEquals("Allan Border", adapter.getItem(24));
 		for (int n = 0; n < 25; n++) {
-			TextView cell = (TextView) adapter.getView(n, null, grid).findViewById(R.id.gridtext);
+			TextView cell = adapter.getView(n, null, grid).findViewById(R.id.gridtext);
 			assertEquals(DetailsImages.titles[n], cell.getText().toString());
 		}
 
